@@ -1,0 +1,5 @@
+package com.applovin.mediation;
+
+/** Stand-in for an AppLovin ad error. */
+public interface MaxError {
+}
