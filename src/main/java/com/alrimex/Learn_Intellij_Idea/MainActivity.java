@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -140,6 +141,16 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             }
 
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Only the confirming button leaves; the other one just dismisses the dialog.
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(R.string.exit_yes, new ExitDialogListener(new ExitConfirmDialog(this)))
+                .setNegativeButton(R.string.exit_no, null)
+                .show();
     }
 
     @Override

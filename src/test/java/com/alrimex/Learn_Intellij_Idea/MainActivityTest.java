@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -73,5 +76,22 @@ public class MainActivityTest {
     public void bannersShowOnceAnAdLoads() {
         assertEquals(View.VISIBLE, Robolectric.setupActivity(MainActivity.class).bannerAd.getVisibility());
         assertEquals(View.VISIBLE, Robolectric.setupActivity(htmlfile.class).bannerAd.getVisibility());
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
