@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
-/** Stand-in for the AppLovin banner view: there is no ad network, so loading hands the listener a blank ad. */
+/** Stand-in for the AppLovin banner view: there is no ad network, so loading hands the listener a blank ad, and destroying drops the listener. */
 public class MaxAdView extends FrameLayout {
     private MaxAdViewAdListener listener;
 
@@ -21,5 +21,9 @@ public class MaxAdView extends FrameLayout {
 
     public void loadAd() {
         listener.onAdLoaded(new MaxAd() {});
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -428,6 +428,13 @@ public class htmlfile extends AppCompatActivity implements MaxAdViewAdListener {
         }
 
     @Override
+    protected void onDestroy() {
+        // The banner holds this activity as its listener, so it is released with the screen.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(MaxAd ad) {
         // Only the banner is made visible. The layout's initial visibility decides whether it
         // shows before an ad loads.
