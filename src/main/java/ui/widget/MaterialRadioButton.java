@@ -8,18 +8,13 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.constraintlayout.widget.R;
 import androidx.core.widget.CompoundButtonCompat;
 
-import attributes.StyledAttributes;
-
-import colors.ThemeColors;
-
-import overlay.ThemeOverlayWrapper;
-
-import resources.ColorResources;
-
-import styleable.Styleables;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class MaterialRadioButton extends AppCompatRadioButton {
     /**
@@ -44,17 +39,16 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         // The context is wrapped before super runs, so getContext() below returns the same context
         // the view was built with.
-        super(ThemeOverlayWrapper.wrap(context, attributeSet, R.attr.radioButtonStyle, com.alrimex.Learn_Intellij_Idea.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet, R.attr.radioButtonStyle);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, com.alrimex.Learn_Intellij_Idea.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet, R.attr.radioButtonStyle);
         Context themedContext = getContext();
-        // Attributes are read from the themed context. Index 0 is the tint and index 1 is the
-        // boolean flag, so they must stay in step with Styleables.radioButton.
-        TypedArray attributes = StyledAttributes.obtain(themedContext, attributeSet, Styleables.radioButton, R.attr.radioButtonStyle, com.alrimex.Learn_Intellij_Idea.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        if (attributes.hasValue(0)) {
+        // Attributes are read from the themed context.
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, com.alrimex.Learn_Intellij_Idea.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        if (attributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
             // An explicit tint from XML is set here. This is what makes the null check in
             // onAttachedToWindow skip the theme colors.
-            CompoundButtonCompat.setButtonTintList(this, ColorResources.getColorStateList(themedContext, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // The TypedArray must not be read after recycle, so every value is pulled out above.
         attributes.recycle();
     }
@@ -65,18 +59,18 @@ public class MaterialRadioButton extends AppCompatRadioButton {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.materialThemeTintList == null) {
-            int activatedColor = ThemeColors.resolve(this, R.attr.colorControlActivated);
-            int onSurfaceColor = ThemeColors.resolve(this, com.alrimex.Learn_Intellij_Idea.R.attr.colorOnSurface);
-            int surfaceColor = ThemeColors.resolve(this, com.alrimex.Learn_Intellij_Idea.R.attr.colorSurface);
+            int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int onSurfaceColor = MaterialColors.getColor(this, com.alrimex.Learn_Intellij_Idea.R.attr.colorOnSurface);
+            int surfaceColor = MaterialColors.getColor(this, com.alrimex.Learn_Intellij_Idea.R.attr.colorSurface);
             int[][] states = STATE_LIST;
             int[] colors = new int[states.length];
             // Enabled and checked uses the activated color at full weight.
-            colors[0] = ThemeColors.blend(surfaceColor, activatedColor, 1.0f);
+            colors[0] = MaterialColors.layer(surfaceColor, activatedColor, 1.0f);
             // Enabled and unchecked uses 0.54. Both disabled rows share 0.38, whether checked or
             // not.
-            colors[1] = ThemeColors.blend(surfaceColor, onSurfaceColor, 0.54f);
-            colors[2] = ThemeColors.blend(surfaceColor, onSurfaceColor, 0.38f);
-            colors[3] = ThemeColors.blend(surfaceColor, onSurfaceColor, 0.38f);
+            colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f);
+            colors[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
+            colors[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
             this.materialThemeTintList = new ColorStateList(states, colors);
         }
         return this.materialThemeTintList;
