@@ -62,16 +62,15 @@ public class MaterialRadioButton extends AppCompatRadioButton {
             int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
             int onSurfaceColor = MaterialColors.getColor(this, com.alrimex.Learn_Intellij_Idea.R.attr.colorOnSurface);
             int surfaceColor = MaterialColors.getColor(this, com.alrimex.Learn_Intellij_Idea.R.attr.colorSurface);
-            int[][] states = STATE_LIST;
-            int[] colors = new int[states.length];
+            int[] colors = new int[STATE_LIST.length];
             // Enabled and checked uses the activated color at full weight.
-            colors[0] = MaterialColors.layer(surfaceColor, activatedColor, 1.0f);
+            colors[0] = MaterialColors.layer(surfaceColor, activatedColor, MaterialColors.ALPHA_FULL);
             // Enabled and unchecked uses 0.54. Both disabled rows share 0.38, whether checked or
             // not.
-            colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f);
-            colors[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
-            colors[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
-            this.materialThemeTintList = new ColorStateList(states, colors);
+            colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, MaterialColors.ALPHA_MEDIUM);
+            colors[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, MaterialColors.ALPHA_DISABLED);
+            colors[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, MaterialColors.ALPHA_DISABLED);
+            this.materialThemeTintList = new ColorStateList(STATE_LIST, colors);
         }
         return this.materialThemeTintList;
     }
