@@ -80,11 +80,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
 
         //bindings
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Menu");
 
-        navigationView = (NavigationView) findViewById(R.id.navmenu);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        navigationView = findViewById(R.id.navmenu);
+        drawerLayout = findViewById(R.id.drawer);
         // The open and close strings are the accessibility descriptions for the toolbar toggle.
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open, R.string.close);
 
